@@ -17,7 +17,7 @@ public class TelriZa extends system.Object implements telriza.ITelriZa {
     public TelriZa() {
         // Starts with no environment and a zero handle; the native call below creates the CLR
         // object and binds it to this proxy.
-        super((net.sf.jni4net.inj.INJEnv)null, 0);
+        super(null, 0);
         __ctorTelriZa0(this);
     }
 
